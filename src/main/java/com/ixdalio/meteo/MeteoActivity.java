@@ -35,17 +35,22 @@ public class MeteoActivity extends MainActivity {
     public List<MenuListItem> getGoogleMenuItems() {
         List<MenuListItem> items = new ArrayList<MenuListItem>();
         items.add(new AppItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_horo,
-                com.ixdalio.android.R.string.horoscope, "com.ixdalio.horoscope", 0));
+                com.ixdalio.android.R.string.horoscope, "com.ixdalio.horoscope",
+                BuildConfig.STORE));
         items.add(new AppItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_ellehoroscope,
-                com.ixdalio.android.R.string.ellehoroscope, "com.ixdalio.ellehoroscope", 0));
+                com.ixdalio.android.R.string.ellehoroscope, "com.ixdalio.ellehoroscope",
+                BuildConfig.STORE));
         items.add(new AppItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_dailyhoroscope,
-                com.ixdalio.android.R.string.dailyhoroscope, "com.ixdalio.horoscopepremium", 0));
+                com.ixdalio.android.R.string.dailyhoroscope, "com.ixdalio.horoscopepremium",
+                BuildConfig.STORE));
         items.add(new AppItem(this, com.ixdalio.android.R.drawable.ic_app_meteo_uk,
-                com.ixdalio.android.R.string.uk_meteo, "com.ixdalio.ukmeteo", 0));
+                com.ixdalio.android.R.string.uk_meteo, "com.ixdalio.ukmeteo", BuildConfig.STORE));
         items.add(new AppItem(this, com.ixdalio.android.R.drawable.ic_app_meteo_fr,
-                com.ixdalio.android.R.string.france_meteo, "com.ixdalio.francemeteo", 0));
+                com.ixdalio.android.R.string.france_meteo, "com.ixdalio.francemeteo",
+                BuildConfig.STORE));
         items.add(new AppItem(this, com.ixdalio.android.R.drawable.ic_app_meteo_ch,
-                com.ixdalio.android.R.string.swiss_meteo, "com.ixdalio.swissmeteo", 0));
+                com.ixdalio.android.R.string.swiss_meteo, "com.ixdalio.swissmeteo",
+                BuildConfig.STORE));
         items.add(new UrlItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_ourapps,
                 com.ixdalio.android.R.string.all_apps,
                 "https://play.google.com/store/apps/developer?id=Sample+Developer"));
